@@ -1,0 +1,3 @@
+all:
+	javac -d target/classes src/main/java/com/ixveria/app/*.java
+test: all
